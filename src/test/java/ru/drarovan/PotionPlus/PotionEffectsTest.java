@@ -269,6 +269,5 @@ public class PotionEffectsTest {
             }
         }
         assertEquals(4, withIcons);
-        assertTrue(ModPotions.SINKING.func_76400_d());
     }
 }

@@ -3,12 +3,10 @@ package net.minecraft.entity.ai.attributes;
 
 public class AttributeModifier {
 
-    public final String uuid;
     public final double amount;
     public final int operation;
 
-    public AttributeModifier(String uuid, double amount, int operation) {
-        this.uuid = uuid;
+    public AttributeModifier(double amount, int operation) {
         this.amount = amount;
         this.operation = operation;
     }

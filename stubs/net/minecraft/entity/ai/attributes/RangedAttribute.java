@@ -1,12 +1,9 @@
-// Stand-in for Minecraft 1.12.2: an attribute, known by its name.
+// Stand-in for Minecraft 1.12.2: an attribute, told apart from others by its instance.
 package net.minecraft.entity.ai.attributes;
 
 public class RangedAttribute {
 
-    public final String name;
-
     public RangedAttribute(RangedAttribute parent, String name, double defaultValue, double min, double max) {
-        this.name = name;
     }
 
     /** Sets the description; the stand-in shows none. */
