@@ -30,7 +30,7 @@ public class Potion extends IForgeRegistryEntry.Impl<Potion> {
     }
 
     public Potion func_111184_a(RangedAttribute attribute, String uuid, double amount, int operation) {
-        attributeModifiers.put(attribute, new AttributeModifier(amount, operation));
+        attributeModifiers.put(attribute, new AttributeModifier(uuid, amount, operation));
         return this;
     }
 

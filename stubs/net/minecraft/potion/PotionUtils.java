@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2: the potion type kept in a stack's or an entity's NBT under "Potion".
+// Stand-in for Minecraft 1.12.2: the potion type kept in a stack's or an entity's NBT under "Potion", and other effects under "CustomPotionEffects".
 package net.minecraft.potion;
 
 import java.util.ArrayList;
@@ -20,9 +20,12 @@ public class PotionUtils {
         return func_185185_a(stack.tag);
     }
 
-    /** The effects of the potion in the tag; none where it holds no potion. */
+    /** The effects of the potion in the tag, then its other effects. */
+    @SuppressWarnings("unchecked")
     public static List<PotionEffect> func_185185_a(NBTTagCompound tag) {
         PotionType type = (PotionType) tag.values.get("Potion");
-        return type == null ? new ArrayList<>() : new ArrayList<>(type.func_185170_a());
+        List<PotionEffect> effects = type == null ? new ArrayList<>() : new ArrayList<>(type.func_185170_a());
+        effects.addAll((List<PotionEffect>) tag.values.getOrDefault("CustomPotionEffects", new ArrayList<>()));
+        return effects;
     }
 }

@@ -37,14 +37,30 @@ public class EventHandler {
         PotionProjectileProxyBase potionProjectileProxy;
 
         // Explosion takes priority; when FIRE is also on the potion it is handed in as a flag, not
-        // given its own proxy.
-        if (explosion.isPresent()) {
+        // given its own proxy. A dispenser's potion has no thrower, so its proxy starts where the
+        // potion is.
+        if (explosion.isPresent() && potion.func_85052_h() == null) {
+            potionProjectileProxy = new ExplosionPotionProxy(
+                    world,
+                    potion.field_70165_t, potion.field_70163_u, potion.field_70161_v,
+                    potion.func_184543_l(),
+                    explosion.get().func_76458_c(),
+                    fire.isPresent()
+            );
+        } else if (explosion.isPresent()) {
             potionProjectileProxy = new ExplosionPotionProxy(
                     world,
                     potion.func_85052_h(),
                     potion.func_184543_l(),
                     explosion.get().func_76458_c(),
                     fire.isPresent()
+            );
+        } else if (fire.isPresent() && potion.func_85052_h() == null) {
+            potionProjectileProxy = new FirePotionProxy(
+                    world,
+                    potion.field_70165_t, potion.field_70163_u, potion.field_70161_v,
+                    potion.func_184543_l(),
+                    fire.get().func_76458_c()
             );
         } else if (fire.isPresent()) {
             potionProjectileProxy = new FirePotionProxy(
@@ -102,6 +118,8 @@ public class EventHandler {
         }
         else
             return;
+        // The proxy carries all of the arrow's effects, so a hit still applies them.
+        effects.forEach(arrowProxy::func_184558_a);
         arrowProxy.func_70024_g(
                 arrow.field_70159_w,
                 arrow.field_70181_x,
@@ -114,11 +132,14 @@ public class EventHandler {
 
 
     /**
-     * Runs for every entity joining the world, including the proxies spawned here.
+     * Runs for every entity joining the world, including the proxies spawned here; only the server
+     * swaps projectiles, so a client makes no proxies of its own.
      */
     @SubscribeEvent
     public static void onEntitySpawn(EntityJoinWorldEvent event) throws NoSuchFieldException, IllegalAccessException {
         Entity entity = event.getEntity();
+        if (event.getWorld().field_72995_K)
+            return;
 
 
         // Proxies subclass the vanilla types, so excluding them stops a spawned proxy from being

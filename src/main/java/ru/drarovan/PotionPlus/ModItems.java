@@ -10,6 +10,7 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.FMLCommonHandler;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
@@ -126,10 +127,13 @@ public class ModItems {
     }
 
     /**
-     * Registers the item and binds both its item mesh and its custom model for metadata 0.
+     * Registers the item and, on the client, binds both its item mesh and its custom model for
+     * metadata 0; a dedicated server has no client classes.
      */
     public static void registerItem(Item item) {
         ForgeRegistries.ITEMS.register(item);
+        if (!FMLCommonHandler.instance().getSide().isClient())
+            return;
 
         Minecraft.func_71410_x()
                 .func_175599_af()

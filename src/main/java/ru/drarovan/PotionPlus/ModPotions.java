@@ -1,23 +1,20 @@
 package ru.drarovan.PotionPlus;
 
-import java.util.UUID;
-
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.ai.attributes.RangedAttribute;
 import net.minecraft.potion.Potion;
-import net.minecraft.util.math.MathHelper;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 
 public class ModPotions {
 
 	/**
-	 * The attribute modifier has a random UUID on each start, so it is not stable between
-	 * sessions.
+	 * Each attribute modifier has a fixed UUID, so a modifier saved with an entity is found and
+	 * removed again after a restart.
 	 */
 	public static Potion FIRE = new ModPotion(ModPotionProcedures.Fire.get(), "Fire", "Fire", true, true, 0xffff00)
 			.func_111184_a(new RangedAttribute(null, "Fire", 0.0, 0.0, 1.0).func_111117_a("Burning")
-					.func_111112_a(true), MathHelper.func_188210_a().toString(), 10.0D, 0);
+					.func_111112_a(true), "dbf33b9c-6cd5-48d6-b113-a511715a3601", 10.0D, 0);
 
 	public static Potion EFFECT_REMOVER = new ModPotion(ModPotionProcedures.EffectRemover.get(), "Effect_Removing",
 			"Effect_Removing", true, false, 0xffffff);
@@ -30,7 +27,7 @@ public class ModPotions {
 					.func_111184_a(
 							new RangedAttribute(null, "Explosion_power", 0.0, 0.0, 1.0).func_111117_a("Explosion Power")
 									.func_111112_a(true),
-							MathHelper.func_188210_a().toString(), 1.0D, 0);
+							"4a246377-418f-426e-8001-344e3584d52a", 1.0D, 0);
 
 	public static Potion WEB = new ModPotion(ModPotionProcedures.Web.get(), "Web", "Web", true, true, 0x7F7B7D);
 
@@ -58,7 +55,7 @@ public class ModPotions {
 	 */
 	public static Potion FAST_SWIMMING = new ModPotion(ModPotionProcedures.FastSwimming.get(), "Dolphin_grace",
 			"Dolphin_grace", false, false, 0x42C9, "textures/gui/potion_effect_texture.png", 1, 0)
-					.func_111184_a(EntityLivingBase.SWIM_SPEED, UUID.randomUUID().toString(), 1, 1);
+					.func_111184_a(EntityLivingBase.SWIM_SPEED, "cbd1773c-2281-496b-b863-e6a8673595b5", 1, 1);
 
 	/**
 	 * Knockback resistance gets +1 with operation 0, an addition.
@@ -66,7 +63,7 @@ public class ModPotions {
 	public static Potion KNOCKBACK_RESISTANCE = new ModPotion(ModPotionProcedures.KnockbackResistance.get(),
 			"Knockback_resistance", "Knockback_resistance", false, false, 0x808080,
 			"textures/gui/potion_effect_texture.png", 1, 1)
-					.func_111184_a(SharedMonsterAttributes.field_111266_c, UUID.randomUUID().toString(), 1, 0);
+					.func_111184_a(SharedMonsterAttributes.field_111266_c, "84cf1906-cc18-492d-b628-f378491afdb2", 1, 0);
 
 	/**
 	 * Each potion has to be registered here, or it cannot be used in game; ACID and WEB are

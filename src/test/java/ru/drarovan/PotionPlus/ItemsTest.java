@@ -21,8 +21,11 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.FMLCommonHandler;
 import net.minecraftforge.fml.common.Loader;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
 
 public class ItemsTest {
 
@@ -61,6 +64,22 @@ public class ItemsTest {
         ModPotions.SUNBURN.func_76400_d();
         List<ResourceLocation> bound = Minecraft.func_71410_x().func_110434_K().bound;
         assertNotNull(asset(bound.get(bound.size() - 1), "", ""));
+    }
+
+    /** A dedicated server has no client classes: an item registers there and binds no model. */
+    @Test
+    public void aServerRegistersItemsWithoutTheirModels() {
+        Item item = new Item().setRegistryName("server_item").func_77655_b("server_item");
+        FMLCommonHandler.instance().side = Side.SERVER;
+        try {
+            ModItems.registerItem(item);
+            assertSame(item, ForgeRegistries.ITEMS.entries.get(item.getRegistryName()));
+        } finally {
+            FMLCommonHandler.instance().side = Side.CLIENT;
+            ForgeRegistries.ITEMS.entries.remove(item.getRegistryName());
+        }
+        assertFalse(Minecraft.func_71410_x().func_175599_af().func_175037_a().models.containsKey(new SimpleEntry<>(item, 0)));
+        assertFalse(ModelLoader.MODELS.containsKey(new SimpleEntry<>(item, 0)));
     }
 
     private static void assertRecipe(String name, Item output, ItemStack... ingredients) {

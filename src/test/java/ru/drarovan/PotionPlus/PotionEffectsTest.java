@@ -5,7 +5,10 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import java.net.URL;
+import java.net.URLClassLoader;
 import java.util.List;
+import java.util.Map;
 
 import org.junit.Before;
 import org.junit.BeforeClass;
@@ -246,13 +249,24 @@ public class PotionEffectsTest {
     }
 
     @Test
-    public void fastSwimmingAndKnockbackResistanceCarryTheirModifiers() {
+    public void fastSwimmingAndKnockbackResistanceCarryTheirModifiers() throws Exception {
         AttributeModifier swim = effect(ModPotionTypes.FAST_SWIMMING).func_188419_a().attributeModifiers.get(EntityLivingBase.SWIM_SPEED);
         assertEquals(1, swim.amount, 0);
         assertEquals(1, swim.operation);
         AttributeModifier knockback = effect(ModPotionTypes.KNOCKBACK_RESISTANCE).func_188419_a().attributeModifiers.get(SharedMonsterAttributes.field_111266_c);
         assertEquals(1, knockback.amount, 0);
         assertEquals(0, knockback.operation);
+
+        // A restart loads the classes anew; a modifier saved with an entity comes off only by the same UUID.
+        try (URLClassLoader restart = new URLClassLoader(new URL[] { ModPotions.class.getProtectionDomain().getCodeSource().getLocation() }, null)) {
+            Class<?> again = restart.loadClass(ModPotions.class.getName());
+            for (String name : new String[] { "FIRE", "MOB_EXPLOSION", "FAST_SWIMMING", "KNOCKBACK_RESISTANCE" }) {
+                Object potion = again.getField(name).get(null);
+                Object saved = ((Map<?, ?>) potion.getClass().getField("attributeModifiers").get(potion)).values().iterator().next();
+                Potion now = (Potion) ModPotions.class.getField(name).get(null);
+                assertEquals(name, now.attributeModifiers.values().iterator().next().uuid, saved.getClass().getField("uuid").get(saved));
+            }
+        }
     }
 
     @Test

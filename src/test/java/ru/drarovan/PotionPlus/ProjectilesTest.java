@@ -122,6 +122,14 @@ public class ProjectilesTest {
             assertSame("y " + y, Blocks.field_150480_ab, block(0, y, 0));
         assertSame(Blocks.field_150343_Z, block(0, 0, 0));
         assertTrue(world.particles.get(EnumParticleTypes.FLAME) > 0);
+
+        floor();
+        // A dispenser's potion has no thrower.
+        EntityPotion dispensed = new EntityPotion(world, 0.5, 3, 0.5, PotionUtils.func_185188_a(new ItemStack(Items.field_185155_bH), EXPLOSION_AND_FIRE));
+        dispensed.func_70024_g(0, -0.5, 0);
+        world.func_72838_d(dispensed);
+        flyUntilItHits(proxy(world, dispensed, ExplosionPotionProxy.class));
+        assertExplosion(2);
     }
 
     @Test
@@ -130,6 +138,7 @@ public class ProjectilesTest {
         ExplosionArrowProxy explosive = proxy(world, arrow, ExplosionArrowProxy.class);
         assertEquals(Arrays.asList(0.5, 3.0, 0.5), Arrays.asList(explosive.field_70165_t, explosive.field_70163_u, explosive.field_70161_v));
         assertEquals(1, explosive.field_70250_c);
+        assertEquals(PotionUtils.func_185185_a(arrow.serializeNBT()), PotionUtils.func_185185_a(explosive.serializeNBT()));
         flyUntilItHits(explosive);
         assertExplosion(3);
         assertSame(Blocks.field_150350_a, block(0, 1, 0));
@@ -163,16 +172,24 @@ public class ProjectilesTest {
         assertSame(Blocks.field_150350_a, block(0, -1, 0));
     }
 
-    /** A client world is no WorldServer: a proxy that asked it for particles would fail to fly. */
+    /**
+     * A client swaps no projectiles; and it is no WorldServer, so a proxy that asked it for
+     * particles would fail to fly.
+     */
     @Test
-    public void aClientWorldIsNotAskedForParticles() {
+    public void aClientWorldKeepsItsProjectilesAndIsNotAskedForParticles() {
         World client = new World(true);
         client.func_175656_a(new BlockPos(0, 0, 0), Blocks.field_150343_Z.func_176223_P());
         EntityPlayer player = new EntityPlayer(client);
         player.field_70165_t = 0.5;
         player.field_70163_u = 3;
         player.field_70161_v = 0.5;
-        flyUntilItHits(proxy(client, thrown(client, player, ModPotionTypes.FIRE_10S), FirePotionProxy.class));
+        EntityPotion potion = thrown(client, player, ModPotionTypes.FIRE_10S);
+        assertEquals(Arrays.asList(potion), client.entities);
+        assertFalse(potion.dead);
+        FirePotionProxy proxy = new FirePotionProxy(client, player, potion.func_184543_l(), 0);
+        proxy.func_70024_g(0, -0.5, 0);
+        flyUntilItHits(proxy);
         assertSame(Blocks.field_150480_ab, client.func_180495_p(new BlockPos(0, 1, 0)).func_177230_c());
     }
 }

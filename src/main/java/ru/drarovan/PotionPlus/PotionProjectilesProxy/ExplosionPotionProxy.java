@@ -40,6 +40,12 @@ public class ExplosionPotionProxy extends PotionProjectileProxyBase {
         this.power = power;
     }
 
+    public ExplosionPotionProxy(World worldIn, double x, double y, double z, ItemStack potionDamageIn, int power, boolean fire) {
+        super(worldIn, x, y, z, potionDamageIn);
+        this.fire = fire;
+        this.power = power;
+    }
+
     @Override
     protected void func_70184_a(RayTraceResult result) {
         Vec3d v = result.field_72307_f;

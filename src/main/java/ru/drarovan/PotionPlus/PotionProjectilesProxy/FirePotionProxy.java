@@ -38,6 +38,11 @@ public class FirePotionProxy extends PotionProjectileProxyBase {
         super(worldIn, x, y, z, potionDamageIn);
     }
 
+    public FirePotionProxy(World worldIn, double x, double y, double z, ItemStack potionDamageIn, int power) {
+        super(worldIn, x, y, z, potionDamageIn);
+        this.power = power;
+    }
+
     @Override
     protected void func_70184_a(RayTraceResult result) {
         Vec3d v = result.field_72307_f;
