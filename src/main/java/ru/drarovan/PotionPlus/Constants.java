@@ -4,7 +4,7 @@ package ru.drarovan.PotionPlus;
  * Effect durations in ticks, grouped by potion level.
  */
 public class Constants {
-    public static class PotionTimeFormLevel {
+    public static class PotionTimeFromLevel {
         /**
          * One row of durations: normal, long and very long, each for plain, poison and weakness
          * potions.
@@ -67,7 +67,7 @@ public class Constants {
     }
 
     /**
-     * Shared instance, since the Level fields are instance members of PotionTimeFormLevel.
+     * Shared instance, since the Level fields are instance members of PotionTimeFromLevel.
      */
-    public static final PotionTimeFormLevel TimeFromPotionLvl = new PotionTimeFormLevel();
+    public static final PotionTimeFromLevel TimeFromPotionLvl = new PotionTimeFromLevel();
 }
