@@ -24,7 +24,7 @@ public class GeometryShapeHelper {
         radius += 0.5;
         double radiusSq = radius * radius;
         // Squared inner radius of a one-block shell, used only for hollow spheres.
-        double radius1Sq = (radius - 1) * (radius - 1);
+        double innerRadiusSq = (radius - 1) * (radius - 1);
         int ceilRadius = (int) Math.ceil(radius);
 
         for (int x = 0; x <= ceilRadius; ++x) {
@@ -36,7 +36,7 @@ public class GeometryShapeHelper {
 
                     // for a hollow sphere, skip points inside the shell and points whose neighbours
                     // at (x + 1, y, z), (x, y + 1, z) and (x, y, z + 1) are all in sphere
-                    if (!filled && (dSq < radius1Sq || ((lengthSq(x + 1, y, z) <= radiusSq) && (lengthSq(x, y + 1, z) <= radiusSq)
+                    if (!filled && (dSq < innerRadiusSq || ((lengthSq(x + 1, y, z) <= radiusSq) && (lengthSq(x, y + 1, z) <= radiusSq)
                             && (lengthSq(x, y, z + 1) <= radiusSq))))
                         continue;
 
