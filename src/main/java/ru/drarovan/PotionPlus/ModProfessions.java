@@ -68,12 +68,12 @@ public class ModProfessions
     }
 
     /**
-     * Reverse of the helper above: the villager takes the given potion and pays a random count of
-     * purchased.
+     * Reverse of the helper above: the villager purchases the given potion and pays a random count
+     * of sold.
      */
-    private static MerchantRecipe Recipe(PotionType sold, Item purchased, int startCost, int endCost) {
-        return new MerchantRecipe(PotionUtils.func_185188_a(new ItemStack(Items.field_151068_bn), sold),
-                new ItemStack(purchased, cost(random, startCost, endCost)));
+    private static MerchantRecipe Recipe(PotionType purchased, Item sold, int startCount, int endCount) {
+        return new MerchantRecipe(PotionUtils.func_185188_a(new ItemStack(Items.field_151068_bn), purchased),
+                new ItemStack(sold, cost(random, startCount, endCount)));
     }
 
     // Adds a random selection of roughly size / divider trades
